@@ -22,9 +22,9 @@ import com.viterbi.basecore.EventBusManager;
 import com.viterbi.common.base.BaseViewModel;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.baseUi.baseAdapter.ItemClickListener;
-import com.viterbi.common.entity.FileItem;
-import com.viterbi.common.util.LogUtil;
-import com.viterbi.common.view.popup.ItemPopup;
+import com.viterbi.common.bean.FileItem;
+import com.viterbi.common.utils.LogUtil;
+import com.viterbi.common.widget.popup.ItemPopup;
 import com.viterbi.common.widget.dialog.CommonDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 import com.dorvafen.pinyin.databinding.ActivityPhraseBinding;
@@ -49,7 +49,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import pinyin.core.model.PinyinSyllable;
+import hanzi.pinyin.syllable.PinyinSyllable;
 
 /**
  * 汉字输入
@@ -148,8 +148,8 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
                 totalCount += phrase.replace(" ","").length();
                 if(StringUtils.isEmpty(str.toString())){
                     str.append(phrase);
-                    // The current line is pushed only when the last phrase lands in this branch or
-                    // the append branch.
+                    // The current line is pushed when the last phrase has been placed, whichever
+                    // branch placed it.
                     if(i == PhraseParams.length() -1){
                         list.add(str.toString());
                     }
@@ -163,10 +163,14 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
                             list.add(str.toString());
                         }
                     }else{
-                        // When the line is full it is pushed, and the phrase starts the next line.
+                        // When the line is full it is pushed, and the phrase starts the next line,
+                        // which is pushed too when the phrase is the last.
                         list.add(str.toString());
                         str.setLength(0);
                         str.append(phrase);
+                        if(i == PhraseParams.length() -1){
+                            list.add(str.toString());
+                        }
                     }
                 }
 
@@ -369,7 +373,7 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
                 return;
             }
             char c =   singleWord.charAt(0);
-            PinyinSyllable[] pinyinSyllables  = PinyinSyllable.fromChar(c);
+            PinyinSyllable[] pinyinSyllables  = PinyinSyllable.findByChar(c);
             String result = PinyinUtils.get(c)[0];
             String voiceName = PinyinUtils.getPingYin(String.valueOf(c));
 

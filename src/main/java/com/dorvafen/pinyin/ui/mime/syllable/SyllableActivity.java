@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.base.BaseViewModel;
-import com.viterbi.common.entity.FileItem;
+import com.viterbi.common.bean.FileItem;
 import com.viterbi.common.utils.LogUtil;
 import com.viterbi.common.utils.SpUtil;
 import com.viterbi.common.widget.popup.BasePopup;
@@ -325,7 +325,7 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
     public void onClickCallback(View view) {
         int id = view.getId();
         if (id == R.id.iv_title_right) {
-            popSe.show(view, listSe, null, new ItemClickListener() {
+            popSe.showPopup(view, listSe, null, new ItemClickListener() {
                 @Override
                 public void baseOnClick(@NonNull View v, int position, @NonNull Object o) {
                     FileItem item = (FileItem) o;

@@ -149,8 +149,9 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                             for (int j = 0; j < highEntitys.size(); j++) {
                                 if (null == highList) highList = new ArrayList<>();
                                 // Words are grouped 25 at a time. A group is stored when the next
-                                // word finds it already full. Its number is map.size()+1, so
-                                // groups count 1, 2, 3 in the order they are stored.
+                                // word finds it already full, and that word starts the next group.
+                                // Its number is map.size()+1, so groups count 1, 2, 3 in the order
+                                // they are stored.
                                 if (highList.size() < 25) {
                                     highList.add(highEntitys.get(j).getWord());
                                 } else {
@@ -158,6 +159,7 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                                     map.put(title, (ArrayList<String>) highList);
                                     list.add(new FileItem(title, title));
                                     highList = new ArrayList<>();
+                                    highList.add(highEntitys.get(j).getWord());
                                 }
                             }
                             break;
@@ -175,6 +177,7 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                                     map.put(title, (ArrayList<String>) englishList);
                                     list.add(new FileItem(title, title));
                                     englishList = new ArrayList<>();
+                                    englishList.add(englishEntitys.get(j).getWord());
                                 }
                             }
                             break;
@@ -193,6 +196,7 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                                     map.put(title, (ArrayList<String>) universityList);
                                     list.add(new FileItem(title, title));
                                     universityList = new ArrayList<>();
+                                    universityList.add(universitys.get(j).getWord());
                                 }
                             }
                             break;

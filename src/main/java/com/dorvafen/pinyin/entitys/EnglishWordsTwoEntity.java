@@ -1,0 +1,17 @@
+package com.dorvafen.pinyin.entitys;
+
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+/** An English word and the word list (type) it belongs to. */
+@Entity(tableName = "english_words_two")
+public class EnglishWordsTwoEntity {
+    @PrimaryKey(autoGenerate = true)
+    public long id;
+    public String word;
+    public String type;
+
+    public String getWord() {
+        return word;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the maker's base library (com.viterbi.*), which no registry serves: what a presenter
+// may ask of its screen.
+package com.viterbi.common.base;
+
+public interface BaseView {
+    void showLoadingDialog();
+
+    void hideLoadingDialog();
+}
