@@ -20,6 +20,10 @@ import com.wyqu.weiinstjp.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SyllableActivityTest {
@@ -75,5 +79,20 @@ public class SyllableActivityTest {
 
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.tv_pinyin).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_warn).getVisibility());
+    }
+
+    @Test
+    public void spellButtonPlaysInitialFinalAndSyllableInTurn() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        SyllableActivity activity = Screens.open("音节练习", SyllableActivity.class);
+
+        activity.findViewById(R.id.tv_02).performClick();
+        assertEquals(1, players.size());
+        Screens.waitFor(() -> players.size() == 3);
+        assertEquals(com.dorvafen.pinyin.R.raw.sound_bo, players.get(0).getSourceResId());
+        assertEquals(com.dorvafen.pinyin.R.raw.sound_a, players.get(1).getSourceResId());
+        assertEquals(com.dorvafen.pinyin.R.raw.ba1, players.get(2).getSourceResId());
     }
 }
