@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dorvafen.pinyin.Screens;
 import com.dorvafen.pinyin.common.LearningData;
@@ -65,5 +66,16 @@ public class FingeringActivityTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.waitFor(() -> Screens.text(activity, R.id.tv_count).equals("0"));
         assertTrue(shows(key(activity, keys.get(0)), R.drawable.shape_bg_button_01));
+    }
+
+    @Test
+    public void chosenListStartsOverAtItsFirstKey() {
+        FingeringActivity activity = Screens.open("键盘练习", FingeringActivity.class);
+        key(activity, LearningData.getCharsFirst().get(0)).performClick();
+        activity.findViewById(R.id.tv_se).performClick();
+        ((TextView) Screens.latestPopup().getChildAt(1)).performClick();
+
+        assertEquals("0", Screens.text(activity, R.id.tv_count));
+        assertTrue(shows(key(activity, LearningData.getCharsSecond().get(0)), R.drawable.shape_bg_button_01));
     }
 }

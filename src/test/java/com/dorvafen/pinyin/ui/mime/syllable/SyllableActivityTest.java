@@ -13,6 +13,7 @@ import android.widget.Switch;
 import androidx.core.content.ContextCompat;
 
 import com.dorvafen.pinyin.Screens;
+import com.dorvafen.pinyin.common.LearningData;
 import com.dorvafen.pinyin.dao.DatabaseManager;
 import com.viterbi.common.utils.SpUtil;
 import com.wyqu.weiinstjp.R;
@@ -94,5 +95,16 @@ public class SyllableActivityTest {
         assertEquals(com.dorvafen.pinyin.R.raw.sound_bo, players.get(0).getSourceResId());
         assertEquals(com.dorvafen.pinyin.R.raw.sound_a, players.get(1).getSourceResId());
         assertEquals(com.dorvafen.pinyin.R.raw.ba1, players.get(2).getSourceResId());
+    }
+
+    @Test
+    public void titleBarChoiceSwitchesTheListAndRestarts() {
+        SyllableActivity activity = Screens.open("音节练习", SyllableActivity.class);
+        activity.findViewById(R.id.iv_title_right).performClick();
+        Screens.latestPopup().getChildAt(3).performClick();
+
+        assertEquals(LearningData.getCharsFourth().get(0), Screens.text(activity, R.id.tv_str));
+        assertEquals("1/" + LearningData.getCharsFourth().size(), Screens.text(activity, R.id.tv_count));
+        assertEquals("hǎo", Screens.text(activity, R.id.tv_pinyin));
     }
 }
