@@ -265,7 +265,8 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
 
                              int startP = textBefore.length();
 
-                             inputCount += newInputTxt.length();
+                             // Spaces are not counted, as in the total.
+                             inputCount += newInputTxt.replace(" ","").length();
 
                              //循环判断变化的字串字符
                              for (int k = 0; k < newInputTxt.length(); k++) {
@@ -277,13 +278,12 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
                                      if (!(list.get(i)).substring(startP + k, startP + k + 1).equals(newInputTxt.substring(k, k + 1))) {
                                          //没有对应字符颜色设置为红色
                                          ForegroundColorSpan redSpan = new ForegroundColorSpan(ContextCompat.getColor(mContext,R.color.colorRedFF0));
-                                         // Each span runs from the start of the inserted text
-                                         // through character k, not over k alone.
-                                         spannableString.setSpan(redSpan, startP, startP + k + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                         // Each span covers character k alone.
+                                         spannableString.setSpan(redSpan, startP + k, startP + k + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                                      } else {
                                          //输入对应
                                          ForegroundColorSpan redSpan = new ForegroundColorSpan(ContextCompat.getColor(mContext,R.color.colorBlack000));
-                                         spannableString.setSpan(redSpan, startP, startP + k + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                         spannableString.setSpan(redSpan, startP + k, startP + k + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                                          // A matching space is coloured but never counted as
                                          // correct.
                                          if (!StringUtils.isEmpty(newInputTxt.substring(k, k + 1).trim())) {
@@ -294,13 +294,15 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
                                  } else {
                                      //超过该句应输入字数的部分设置为红色
                                      ForegroundColorSpan redSpan = new ForegroundColorSpan(ContextCompat.getColor(mContext,R.color.colorRedFF0));
-                                     spannableString.setSpan(redSpan, startP, startP + k + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                     spannableString.setSpan(redSpan, startP + k, startP + k + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                                  }
                              }
                              //标记为代码设置文本，避免监听递归处理
 
                              isSetText = true;
                              etInput.setText(spannableString);
+                             // setText puts the cursor at the start; typing goes on at the end.
+                             etInput.setSelection(etInput.length());
 
 
                          }
@@ -326,8 +328,10 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
                                     }
                                 }
                             }
-                           //退格时输入总数减一
-                            inputCount--;
+                           //退格时输入总数减一，删去的空格不计
+                            if(!StringUtils.isEmpty(textAfter.substring(s.toString().length()).trim())){
+                                inputCount--;
+                            }
                             inputCount =  inputCount < 0?0:inputCount;
                         }
 

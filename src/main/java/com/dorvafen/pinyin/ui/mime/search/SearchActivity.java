@@ -21,6 +21,7 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -36,7 +37,7 @@ public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, B
 
 
     /**
-     * Both conversion results are only logged. The list handed to the subscriber is always null,
+     * Both conversion results are only logged. The list handed to the subscriber is always empty,
      * so nothing on screen changes besides the dialog.
      */
     private void getList(String text){
@@ -56,7 +57,7 @@ public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, B
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                emitter.onNext(null);
+                emitter.onNext(new ArrayList<>());
             }
         })
                 .subscribeOn(Schedulers.io())

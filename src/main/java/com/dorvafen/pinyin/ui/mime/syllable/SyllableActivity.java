@@ -65,6 +65,8 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
     private int voice3;
 
     private String answer;
+    /** The pending advance after a correct answer. */
+    private Disposable timer;
 
     private boolean addSheng;
     private boolean inputReadFront;
@@ -82,6 +84,9 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timer != null) {
+            timer.dispose();
+        }
         // Releases the shared player when the screen goes away.
         mediaPlayerUtil.release();
     }
@@ -206,6 +211,11 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        // A later match replaces a pending advance, so one answer advances once.
+                        if (timer != null) {
+                            timer.dispose();
+                        }
+                        timer = d;
                     }
 
                     @Override

@@ -44,6 +44,11 @@ public class PhraseActivityTest {
         return spans[spans.length - 1].getForegroundColor();
     }
 
+    /** Types the text where the cursor stands, as a keyboard does. */
+    private static void type(EditText input, String text) {
+        input.getText().insert(input.getSelectionStart(), text);
+    }
+
     @Test
     public void typingALineCountsCorrectnessAndProgress() {
         PhraseActivity activity = openLoaded();
@@ -51,20 +56,27 @@ public class PhraseActivityTest {
         assertEquals("nǐ", Screens.text(activity, R.id.tv_pinyin));
 
         input(activity, 0).setText("你好 谢");
-        // 3 right characters (the space is not counted) and 4 typed, of 29.
+        // 3 right and 3 typed of 29 (spaces are not counted).
         assertEquals("10%", Screens.text(activity, R.id.tv_correct));
-        assertEquals("13%", Screens.text(activity, R.id.tv_progress));
+        assertEquals("10%", Screens.text(activity, R.id.tv_progress));
         assertEquals(ContextCompat.getColor(activity, R.color.colorBlack000), colorAt(input(activity, 0), 3));
         assertEquals("谢", Screens.text(activity, R.id.tv_text));
         assertEquals("xiè", Screens.text(activity, R.id.tv_pinyin));
+
+        type(input(activity, 0), "谢你 对不起 没关系");
+        assertEquals(line(activity, 0), input(activity, 0).getText().toString());
+        type(input(activity, 1), line(activity, 1));
+        type(input(activity, 2), line(activity, 2));
+        assertEquals("100%", Screens.text(activity, R.id.tv_correct));
+        assertEquals("100%", Screens.text(activity, R.id.tv_progress));
     }
 
     @Test
     public void wrongCharacterIsRedAndOnlyARightOneIsTakenBack() {
         PhraseActivity activity = openLoaded();
         EditText input = input(activity, 0);
-        input.setText("你");
-        input.append("x");
+        input.setText("你x");
+        assertEquals(ContextCompat.getColor(activity, R.color.colorBlack000), colorAt(input, 0));
         assertEquals(ContextCompat.getColor(activity, R.color.colorRedFF0), colorAt(input, 1));
         assertEquals("3%", Screens.text(activity, R.id.tv_correct));
         assertEquals("6%", Screens.text(activity, R.id.tv_progress));
@@ -75,6 +87,10 @@ public class PhraseActivityTest {
 
         input.setText("");
         assertEquals("0%", Screens.text(activity, R.id.tv_correct));
+
+        input.setText("你 ");
+        input.setText("你");
+        assertEquals("3%", Screens.text(activity, R.id.tv_progress));
     }
 
     @Test

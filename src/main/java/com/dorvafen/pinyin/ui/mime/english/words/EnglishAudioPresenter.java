@@ -1,6 +1,7 @@
 package com.dorvafen.pinyin.ui.mime.english.words;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.net.BaseObserver;
@@ -26,8 +27,8 @@ public class EnglishAudioPresenter extends BasePresenter<EnglishAudioView> imple
     @Override
     public void downloadAudio(Context context, String text) {
         view.showLoadingDialog();
-        // Language en and speed 3 are fixed. The text is placed into the query exactly as given.
-        String url = String.format("https://fanyi.baidu.com/gettts?lan=%s&text=%s&spd=3&source=web", "en", text);
+        // Language en and speed 3 are fixed. The text is URL-encoded into the query.
+        String url = String.format("https://fanyi.baidu.com/gettts?lan=%s&text=%s&spd=3&source=web", "en", Uri.encode(text));
         request(api.downloadFile(url), new BaseObserver<ResponseBody>() {
             @Override
             public void onFailure(com.viterbi.common.bean.ApiError exceptionMessage) {

@@ -149,9 +149,9 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                             for (int j = 0; j < highEntitys.size(); j++) {
                                 if (null == highList) highList = new ArrayList<>();
                                 // Words are grouped 25 at a time. A group is stored when the next
-                                // word finds it already full, and that word starts the next group.
-                                // Its number is map.size()+1, so groups count 1, 2, 3 in the order
-                                // they are stored.
+                                // word finds it already full, and that word starts the next group;
+                                // the last group is stored after the loop. Its number is
+                                // map.size()+1, so groups count 1, 2, 3 in the order they are stored.
                                 if (highList.size() < 25) {
                                     highList.add(highEntitys.get(j).getWord());
                                 } else {
@@ -161,6 +161,11 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                                     highList = new ArrayList<>();
                                     highList.add(highEntitys.get(j).getWord());
                                 }
+                            }
+                            if (null != highList) {
+                                String title = "高中单词" + (map.size() + 1);
+                                map.put(title, (ArrayList<String>) highList);
+                                list.add(new FileItem(title, title));
                             }
                             break;
                         case "14":
@@ -180,6 +185,11 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                                     englishList.add(englishEntitys.get(j).getWord());
                                 }
                             }
+                            if (null != englishList) {
+                                String title = "考研单词" + (map.size() + 1);
+                                map.put(title, (ArrayList<String>) englishList);
+                                list.add(new FileItem(title, title));
+                            }
                             break;
                         case "15":
                             List<String> universityList = null;
@@ -198,6 +208,11 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                                     universityList = new ArrayList<>();
                                     universityList.add(universitys.get(j).getWord());
                                 }
+                            }
+                            if (null != universityList) {
+                                String title = "大学单词" + (map.size() + 1);
+                                map.put(title, (ArrayList<String>) universityList);
+                                list.add(new FileItem(title, title));
                             }
                             break;
                         case "21":

@@ -80,10 +80,11 @@ public class EnglishWordsListActivityTest {
         for (Object[] c : cases) {
             String group = (String) c[0];
             List<?> words = (List<?>) c[1];
-            EnglishWordsListActivity activity = openGroups(group, 2);
-            assertEquals(group + "2", groupTitle(activity, 1));
+            EnglishWordsListActivity activity = openGroups(group, 3);
+            assertEquals(group + "3", groupTitle(activity, 2));
             assertEquals(words.subList(0, 25), tapGroup(activity, 0).getStringArrayListExtra("list"));
             assertEquals(words.subList(25, 50), tapGroup(activity, 1).getStringArrayListExtra("list"));
+            assertEquals(words.subList(50, words.size()), tapGroup(activity, 2).getStringArrayListExtra("list"));
         }
     }
 
