@@ -92,7 +92,7 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
     }
 
 
-    private void loglog(char text){
+    private void showSyllable(char text){
         try {
             PinyinSyllable[] pinyinSyllables = PinyinSyllable.findByChar(text);
             String pinyin = PinyinUtils.get(text)[0];
@@ -120,10 +120,10 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
                     LogUtil.log("---------------------", sound);
                     // getResId returning -1 is treated as "no such raw resource", and the field
                     // keeps its earlier value.
-                    int sound_0 = VTBStringUtils.getResId(sound, com.dorvafen.pinyin.R.raw.class);
+                    int initialId = VTBStringUtils.getResId(sound, com.dorvafen.pinyin.R.raw.class);
                     String final1 = pinyinSyllables[i].getFinal();
-                    if (sound_0 != -1) {
-                        voice1 = sound_0;
+                    if (initialId != -1) {
+                        voice1 = initialId;
                     }
                     // drop a leading i/u/v medial before looking up the final's sound
                     if (final1.length() > 1 && (final1.startsWith("i") || final1.startsWith("u") || final1.startsWith("v"))) {
@@ -133,19 +133,19 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
                     // "ian" with tone 3 becomes "an" and looks up "sound_an3"; with tone 1 it
                     // looks up "sound_an".
                     if (pinyinSyllables[i].getTone() >= 0 && pinyinSyllables[i].getTone() != 1) {
-                        final1 = final1 + pinyinSyllables[i].getTone() + "";
+                        final1 = final1 + pinyinSyllables[i].getTone();
                     }
                     sound = "sound_" + final1;
                     LogUtil.log("---------------------", sound);
-                    int sound_1 = VTBStringUtils.getResId(sound, com.dorvafen.pinyin.R.raw.class);
-                    if (sound_1 != -1) {
-                        voice2 = sound_1;
+                    int finalId = VTBStringUtils.getResId(sound, com.dorvafen.pinyin.R.raw.class);
+                    if (finalId != -1) {
+                        voice2 = finalId;
                     } else if (pinyinSyllables[i].getTone() <= 1) {
                         final1 = final1 + "1";
                         sound = "sound_" + final1;
-                        sound_1 = VTBStringUtils.getResId(sound, com.dorvafen.pinyin.R.raw.class);
-                        if (sound_1 != -1) {
-                            voice2 = sound_1;
+                        finalId = VTBStringUtils.getResId(sound, com.dorvafen.pinyin.R.raw.class);
+                        if (finalId != -1) {
+                            voice2 = finalId;
                         }
                     }
 
@@ -153,9 +153,9 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
                     LogUtil.log("-----------------", pinyin1);
                     // The whole-syllable sound is a raw resource named exactly after the pinyin
                     // string.
-                    int sound_2 = VTBStringUtils.getResId(pinyin1, com.dorvafen.pinyin.R.raw.class);
-                    if (sound_2 != -1) {
-                        voice3 = sound_2;
+                    int syllableId = VTBStringUtils.getResId(pinyin1, com.dorvafen.pinyin.R.raw.class);
+                    if (syllableId != -1) {
+                        voice3 = syllableId;
                     }
 
                 }
@@ -183,7 +183,7 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
      * Reads the four practice options from preferences, each false when unset. Call it again after
      * any of them changes.
      */
-    private void setSet(){
+    private void applySettings(){
         boolean sp01 = SpUtil.getBoolean(mContext, "SP_KEY_01", false);
         boolean sp02 = SpUtil.getBoolean(mContext, "SP_KEY_02", false);
         boolean sp03 = SpUtil.getBoolean(mContext, "SP_KEY_03", false);
@@ -203,7 +203,7 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
         inputReadAfter = sp04;
     }
 
-    private void setText(){
+    private void scheduleNext(){
         // Waits 300 ms after a correct answer before moving on, and delivers on the main thread
         // because it updates the views.
         Observable.timer(300, TimeUnit.MILLISECONDS)
@@ -249,7 +249,7 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
 
 
                         binding.tvStr.setText(list.get(index));
-                        loglog(list.get(index).charAt(0));
+                        showSyllable(list.get(index).charAt(0));
 
                         // Clearing the input fires afterTextChanged again with an empty string.
                         binding.etStr.setText("");
@@ -290,7 +290,7 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
                     if(inputReadAfter && voice3 != -1){
                         mediaPlayerUtil.addresource(mContext, voice3);
                     }
-                    setText();
+                    scheduleNext();
                 } else {
                     binding.etStr.setTextColor(ContextCompat.getColor(mContext, R.color.colorRedFF0));
                 }
@@ -312,7 +312,7 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
 
         pop = new PopupDialogHelper(mContext);
 
-        // Must be set before the first loglog call below, because that call can queue a sound.
+        // Must be set before the first showSyllable call below, because that call can queue a sound.
         mediaPlayerUtil = MediaPlayerUtil.getInstance();
         initToolBar("音节练习");
         getTopicTitle().setTextColor(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
@@ -325,10 +325,10 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
         list.addAll(LearningData.getInitialsFirst());
         binding.tvStr.setText(list.get(index));
 
-        // Options are loaded before loglog, so the read-before setting is current for the first
+        // Options are loaded before showSyllable, so the read-before setting is current for the first
         // entry.
-        setSet();
-        loglog(list.get(index).charAt(0));
+        applySettings();
+        showSyllable(list.get(index).charAt(0));
     }
 
     @Override
@@ -360,8 +360,8 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
                     index = 0;
 
                     binding.tvStr.setText(list.get(index));
-                    setSet();
-                    loglog(list.get(index).charAt(0));
+                    applySettings();
+                    showSyllable(list.get(index).charAt(0));
                 }
             });
 
@@ -371,7 +371,7 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
             pop.showSyllableSetPopup(view, new BasePopup.OnSelectListener() {
                 @Override
                 public void onSelect(Object data) {
-                    setSet();
+                    applySettings();
                 }
             });
         }
