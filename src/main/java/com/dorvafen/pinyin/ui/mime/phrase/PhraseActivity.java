@@ -57,7 +57,7 @@ import hanzi.pinyin.syllable.PinyinSyllable;
 public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, BaseViewModel> {
 
 
-    Disposable observable = null;
+    Disposable timer = null;
 
 
     private ItemPopup pop;
@@ -78,10 +78,10 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
     private boolean isSetText = false;
 
 
-    private void setObservable() {
+    private void startTimer() {
         // The interval is subscribed on io but observed on the main thread, so the counters and
         // views are only touched there.
-        observable = Observable.interval(1000, TimeUnit.MILLISECONDS)
+        timer = Observable.interval(1000, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
@@ -94,17 +94,15 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
                             binding.tvTime.setText(VTBStringUtils.millisecondsConvertToHMS(time));
 
                             if(inputCount > 0){
-                                BigDecimal time2 = new BigDecimal(time);
                                 // Elapsed minutes are rounded to 3 decimals, and speed is
                                 // characters per minute. For example, 90000 ms gives 1.500
                                 // minutes, and 30 characters over that gives 20.
-                                BigDecimal timeNew = time2.divide(new BigDecimal(60000), 3, BigDecimal.ROUND_HALF_UP);
+                                BigDecimal timeNew = new BigDecimal(time).divide(new BigDecimal(60000), 3, BigDecimal.ROUND_HALF_UP);
                                 // After a tick, time is at least 1000 ms, which gives 0.017
                                 // minutes. This check guards the division.
                                 if(timeNew.doubleValue()>0){
                                     BigDecimal speed = new BigDecimal(inputCount).divide(timeNew, 0, BigDecimal.ROUND_HALF_UP);
-                                    String speedStr = speed.toString();
-                                    binding.tvSpeed.setText(speedStr + "字/分钟");
+                                    binding.tvSpeed.setText(speed + "字/分钟");
                                 }else{
                                     binding.tvSpeed.setText("0字/分");
                                 }
@@ -134,11 +132,11 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
         String json = VTBStringUtils.getJson("cizu/" + fileName, mContext);
         List<String> list = new ArrayList<>();
         StringBuffer str = new StringBuffer("");
-        JSONArray PhraseParams = null;
+        JSONArray phrases = null;
         try {
-            PhraseParams = new JSONArray(json);
-            for (int i = 0; i < PhraseParams.length(); i++) {
-                JSONObject object = PhraseParams.getJSONObject(i);
+            phrases = new JSONArray(json);
+            for (int i = 0; i < phrases.length(); i++) {
+                JSONObject object = phrases.getJSONObject(i);
                 String phrase = object.optString("字段1").trim();
                 if(StringUtils.isEmpty(phrase)){
                     phrase = object.optString("标题").trim();
@@ -150,7 +148,7 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
                     str.append(phrase);
                     // The current line is pushed when the last phrase has been placed, whichever
                     // branch placed it.
-                    if(i == PhraseParams.length() -1){
+                    if(i == phrases.length() -1){
                         list.add(str.toString());
                     }
                 }else{
@@ -159,7 +157,7 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
                     // + 2 = 8, which still fits.
                     if(str.toString().length()+ 1+phrase.length() <=  17){
                         str.append(" "+phrase);
-                        if(i == PhraseParams.length() -1){
+                        if(i == phrases.length() -1){
                             list.add(str.toString());
                         }
                     }else{
@@ -168,7 +166,7 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
                         list.add(str.toString());
                         str.setLength(0);
                         str.append(phrase);
-                        if(i == PhraseParams.length() -1){
+                        if(i == phrases.length() -1){
                             list.add(str.toString());
                         }
                     }
@@ -275,15 +273,15 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
                                      // Each character is compared to the same position in the
                                      // target line. Characters past the line's end are always
                                      // marked red.
-                                     if (!(list.get(i)).substring(startP + k, startP + k + 1).equals(newInputTxt.substring(k, k + 1))) {
+                                     if (!list.get(i).substring(startP + k, startP + k + 1).equals(newInputTxt.substring(k, k + 1))) {
                                          //没有对应字符颜色设置为红色
                                          ForegroundColorSpan redSpan = new ForegroundColorSpan(ContextCompat.getColor(mContext,R.color.colorRedFF0));
                                          // Each span covers character k alone.
                                          spannableString.setSpan(redSpan, startP + k, startP + k + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                                      } else {
                                          //输入对应
-                                         ForegroundColorSpan redSpan = new ForegroundColorSpan(ContextCompat.getColor(mContext,R.color.colorBlack000));
-                                         spannableString.setSpan(redSpan, startP + k, startP + k + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                         ForegroundColorSpan blackSpan = new ForegroundColorSpan(ContextCompat.getColor(mContext,R.color.colorBlack000));
+                                         spannableString.setSpan(blackSpan, startP + k, startP + k + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                                          // A matching space is coloured but never counted as
                                          // correct.
                                          if (!StringUtils.isEmpty(newInputTxt.substring(k, k + 1).trim())) {
@@ -386,13 +384,13 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
                 if (voiceName.equals( pinyinSyllables[k].getPinyin())||result.equals(pinyinSyllables[k].getPinyin()) ) {
                     // voice1 is the initial's clip, voice2 the final's, and voice3 the whole
                     // syllable's. Each is set only when the raw resource exists.
-                    int voiceName1 = VTBStringUtils.getResId("sound_" + pinyinSyllables[k].getInitial(), com.dorvafen.pinyin.R.raw.class);
+                    int initialId = VTBStringUtils.getResId("sound_" + pinyinSyllables[k].getInitial(), com.dorvafen.pinyin.R.raw.class);
                     //音素音频
                     String phone = pinyinSyllables[k].getFinal();
 
 
-                    if(voiceName1 != -1){
-                        voice1 = voiceName1;
+                    if(initialId != -1){
+                        voice1 = initialId;
                     }
 
                     // A leading i, u or v is dropped from finals longer than one letter, so "iao"
@@ -407,24 +405,24 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
                         phone = phone + pinyinSyllables[k].getTone();
                     }
 
-                    int voiceName2 = VTBStringUtils.getResId("sound_" + phone,  com.dorvafen.pinyin.R.raw.class);
-                    if(voiceName2 != -1){
-                        voice2 = voiceName2;
+                    int finalId = VTBStringUtils.getResId("sound_" + phone,  com.dorvafen.pinyin.R.raw.class);
+                    if(finalId != -1){
+                        voice2 = finalId;
                     }else{
                         //韵母+字调
                         if(pinyinSyllables[k].getTone() <= 1){
-                            int voiceName3 = VTBStringUtils.getResId("sound_" + phone + 1,  com.dorvafen.pinyin.R.raw.class);
-                            if(voiceName3 != -1){
-                                voice2 = voiceName3;
+                            int finalToneOneId = VTBStringUtils.getResId("sound_" + phone + 1,  com.dorvafen.pinyin.R.raw.class);
+                            if(finalToneOneId != -1){
+                                voice2 = finalToneOneId;
                             }
                         }
                     }
 
 
 
-                    int voiceName4 = VTBStringUtils.getResId(pinyinSyllables[k].getPinyin(),  com.dorvafen.pinyin.R.raw.class);//整个拼音
-                    if(voiceName4 != -1){
-                        voice3 = voiceName4;
+                    int syllableId = VTBStringUtils.getResId(pinyinSyllables[k].getPinyin(),  com.dorvafen.pinyin.R.raw.class);//整个拼音
+                    if(syllableId != -1){
+                        voice3 = syllableId;
                     }
 
 
@@ -495,7 +493,7 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
                 }
 
                 //开启计时器！
-                setObservable();
+                startTimer();
             }
         },300);
 
@@ -562,8 +560,8 @@ public class PhraseActivity extends WrapperBaseActivity<ActivityPhraseBinding, B
     protected void onDestroy() {
         super.onDestroy();
         // Disposing stops the interval ticking after the activity is gone.
-        if (observable != null) {
-            observable.dispose();
+        if (timer != null) {
+            timer.dispose();
         }
     }
 }
