@@ -43,7 +43,7 @@ public class FingeringActivity extends BaseActivity<ActivityFingeringBinding, Ba
     private PracticeAdapter adapter;
     private LinearLayoutManager layoutManager;
     // 选中的view
-    private View tempV;
+    private View selectedKey;
     //单选布局列表
     private List<FileItem> singleSeList;
     //弹窗
@@ -216,11 +216,11 @@ public class FingeringActivity extends BaseActivity<ActivityFingeringBinding, Ba
             return;
         }
         // Only one key is highlighted at a time; the previous one gets its normal background back.
-        if (tempV != null) {
-            tempV.setBackgroundResource(R.drawable.shape_bg_line_01);
+        if (selectedKey != null) {
+            selectedKey.setBackgroundResource(R.drawable.shape_bg_line_01);
         }
-        tempV = v;
-        tempV.setBackgroundResource(R.drawable.shape_bg_button_01);
+        selectedKey = v;
+        selectedKey.setBackgroundResource(R.drawable.shape_bg_button_01);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.bean.ApiError;
 import com.viterbi.common.net.BaseObserver;
 import com.dorvafen.pinyin.utils.VTBStringUtils;
 
@@ -31,7 +32,7 @@ public class EnglishAudioPresenter extends BasePresenter<EnglishAudioView> imple
         String url = String.format("https://fanyi.baidu.com/gettts?lan=%s&text=%s&spd=3&source=web", "en", Uri.encode(text));
         request(api.downloadFile(url), new BaseObserver<ResponseBody>() {
             @Override
-            public void onFailure(com.viterbi.common.bean.ApiError exceptionMessage) {
+            public void onFailure(ApiError exceptionMessage) {
                 // Only the base handling runs here. The view's download callback is not called
                 // when the request fails.
                 super.onFailure(exceptionMessage);

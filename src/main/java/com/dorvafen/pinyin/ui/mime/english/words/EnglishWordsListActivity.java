@@ -26,6 +26,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -69,12 +70,9 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                         // Each item is built with the group title for both FileItem arguments, so
                         // its key is the title the words were stored under.
                         FileItem entity = (FileItem) item;
-                        List<String> list = map.get(entity.getKey());
                         Bundle bundle = new Bundle();
                         bundle.putString("title", entity.getTitle());
-                        // Every value put into the map is an ArrayList, which is why this cast
-                        // holds. The Bundle call needs an ArrayList.
-                        bundle.putStringArrayList("list", (ArrayList<String>) list);
+                        bundle.putStringArrayList("list", map.get(entity.getKey()));
                         skipAct(EnglishWordsActivity.class, bundle);
                     }
                 });
@@ -257,7 +255,7 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
 
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new io.reactivex.rxjava3.functions.Consumer<List<FileItem>>() {
+                .subscribe(new Consumer<List<FileItem>>() {
                     @Override
                     public void accept(List<FileItem> list) throws Exception {
                         hideLoadingDialog();
@@ -265,7 +263,7 @@ public class EnglishWordsListActivity extends WrapperBaseActivity<ActivitEnglish
                         listAda.addAll(list);
                         adapter.addAllAndClear(listAda);
                     }
-                }, new io.reactivex.rxjava3.functions.Consumer<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                         // On error only the dialog is hidden. The shown list keeps its previous
