@@ -312,7 +312,8 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
 
         pop = new PopupDialogHelper(mContext);
 
-        // Must be set before the first showSyllable call below, because that call can queue a sound.
+        // Must be set before the first showSyllable call below, because that call can queue a
+        // sound.
         mediaPlayerUtil = MediaPlayerUtil.getInstance();
         initToolBar("音节练习");
         getTopicTitle().setTextColor(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
@@ -325,8 +326,8 @@ public class SyllableActivity extends WrapperBaseActivity<ActivitySyllableBindin
         list.addAll(LearningData.getInitialsFirst());
         binding.tvStr.setText(list.get(index));
 
-        // Options are loaded before showSyllable, so the read-before setting is current for the first
-        // entry.
+        // Options are loaded before showSyllable, so the read-before setting is current for the
+        // first entry.
         applySettings();
         showSyllable(list.get(index).charAt(0));
     }
